@@ -1,0 +1,24 @@
+package com.qualezo.outdoor.protocol.CancelInterestUserAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+/**
+ * 取消关注用户payload
+ */
+public class CancelInterestUserResponsePayload extends JSONSerializable {
+
+	@Override
+	public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+
+	}
+
+	@Override
+	public JSONObject toJSON() throws ProtocolMissingFieldException {
+		JSONObject json = new JSONObject();
+		return json;
+	}
+
+}

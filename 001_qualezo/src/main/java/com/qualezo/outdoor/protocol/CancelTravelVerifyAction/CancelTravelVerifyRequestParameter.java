@@ -1,0 +1,35 @@
+package com.qualezo.outdoor.protocol.CancelTravelVerifyAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.ProtocolFieldHelper;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+public class CancelTravelVerifyRequestParameter extends JSONSerializable {
+
+	private String  tvl_id  = "";
+	
+	@Override
+	public void fromJSON(JSONObject jsonObject)
+			throws ProtocolInvalidMessageException,
+			ProtocolMissingFieldException {
+		tvl_id             = ProtocolFieldHelper.getRequiredStringField(jsonObject, "tvl_id");
+	}
+
+	@Override
+	public JSONObject toJSON() throws ProtocolMissingFieldException {
+		JSONObject jsonObject = new JSONObject();
+		ProtocolFieldHelper.putRequiredField(jsonObject, "tvl_id", tvl_id);
+		return jsonObject;
+	}
+
+	public String getTvl_id() {
+		return tvl_id;
+	}
+
+	public void setTvl_id(String tvl_id) {
+		this.tvl_id = tvl_id;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.qualezo.outdoor.protocol.CollectTravelAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+public class CollectTravelResponsePayload extends JSONSerializable {
+
+	@Override
+	public void fromJSON(JSONObject jsonObject)
+			throws ProtocolInvalidMessageException,
+			ProtocolMissingFieldException {
+		
+	}
+
+	@Override
+	public JSONObject toJSON() throws ProtocolMissingFieldException {
+		
+		JSONObject jsonObject = new JSONObject();
+		
+	
+		return jsonObject;
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.qualezo.outdoor.protocol.GetTopBannerImageListAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.ProtocolFieldHelper;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+import java.util.ArrayList;
+
+public class GetTopBannerImageListResponsePayload extends JSONSerializable {
+
+    private Integer count;
+    private ArrayList<GetTopBannerImageListListItem> list;
+
+    public GetTopBannerImageListResponsePayload() {
+        this.count  = null;
+        this.list  = new ArrayList<GetTopBannerImageListListItem>();
+    }
+
+    @Override
+    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.count = ProtocolFieldHelper.getOptionalIntegerField(soup, "count");
+        this.list = ProtocolFieldHelper.getOptionalListField(soup, "list", GetTopBannerImageListListItem.class);
+    }
+
+    @Override
+    public JSONObject toJSON() throws ProtocolMissingFieldException {
+        JSONObject soup = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(soup, "count", this.count);
+        ProtocolFieldHelper.putOptionalListToField(soup, "list", this.list, GetTopBannerImageListListItem.class);
+        return soup;
+    }
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+
+    public ArrayList<GetTopBannerImageListListItem> getList() {
+        return list;
+    }
+
+    public void setList(ArrayList<GetTopBannerImageListListItem> list) {
+        this.list = list;
+    }
+}

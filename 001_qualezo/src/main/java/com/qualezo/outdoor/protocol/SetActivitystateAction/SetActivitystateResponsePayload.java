@@ -1,0 +1,23 @@
+package com.qualezo.outdoor.protocol.SetActivitystateAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+public class SetActivitystateResponsePayload extends JSONSerializable {
+
+	@Override
+	public void fromJSON(JSONObject json)
+			throws ProtocolInvalidMessageException,
+			ProtocolMissingFieldException {
+
+	}
+
+	@Override
+	public JSONObject toJSON() throws ProtocolMissingFieldException {
+		JSONObject json = new JSONObject();
+		return json;
+	}
+
+}

@@ -1,0 +1,136 @@
+package com.qualezo.protocol;
+
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONArray;
+import com.qualezo.protocol.json.JSONObject;
+import com.qualezo.protocol.meta.ProtocolRequiredMeta;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * <p>
+ * 
+ *         协议负载基类
+ */
+public class QualezoBaseResponsePayload extends JSONSerializable {
+	
+	@Override
+	public void fromJSON(JSONObject json)
+			throws ProtocolInvalidMessageException,
+			ProtocolMissingFieldException {
+		Class<?> clazz = this.getClass();
+		try {
+			Field[] fields = clazz.getDeclaredFields();
+			for (Field field : fields) {
+				ProtocolRequiredMeta ad = field.getAnnotation(ProtocolRequiredMeta.class);
+				field.setAccessible(true);
+				String fieldName = field.getName();
+				if (Integer.class.isAssignableFrom(field.getType())
+						|| field.getType().getName().equalsIgnoreCase("int")) {
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredIntegerField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalIntegerField(json, fieldName));
+					}
+				} else if (Double.class.isAssignableFrom(field.getType())
+						|| field.getType().getName().equalsIgnoreCase("double")) {
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredDoubleField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalDoubleField(json, fieldName));
+					}
+				} else if (Long.class.isAssignableFrom(field.getType())
+						|| field.getType().getName().equalsIgnoreCase("long")) {
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredLongField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalLongField(json, fieldName));
+					}
+				} else if (Boolean.class.isAssignableFrom(field.getType())
+						|| field.getType().getName().equalsIgnoreCase("boolean")) {
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredBooleanField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalBooleanField(json, fieldName));
+					}
+				} else if (String.class.isAssignableFrom(field.getType())) {
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredStringField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalStringField(json, fieldName));
+					}
+				} else if (List.class.isAssignableFrom(field.getType())) {
+					Type fc = field.getGenericType();
+					Class<?> clazz2 = Object.class;
+					if (fc != null) {
+						if (fc instanceof ParameterizedType) {
+							ParameterizedType pt = (ParameterizedType) fc;
+							clazz2 = (Class<?>) pt.getActualTypeArguments()[0];
+						}
+						if (ad != null && ad.required()) {
+							field.set(this, ProtocolFieldHelper.getRequiredListField(json, fieldName,clazz2));
+						} else {
+							field.set(this, ProtocolFieldHelper.getOptionalListField(json, fieldName,clazz2));
+						}
+					}
+				} else if (JSONObject.class.isAssignableFrom(field.getType())) {
+					field.set(this, ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName));
+				} else if (JSONArray.class.isAssignableFrom(field.getType())) {
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredJSONArrayField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalJSONArrayField(json, fieldName));
+					}
+				} else {
+
+					JSONObject jo = null;
+					if (ad != null && ad.required()) {
+						jo = ProtocolFieldHelper.getRequiredJSONObjectField(json, fieldName);
+					} else {
+						jo = ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName);
+					}
+					JSONSerializable j = (JSONSerializable) field.get(this);
+					j.fromJSON(jo);
+				}
+
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public JSONObject toJSON() throws ProtocolMissingFieldException {
+		JSONObject json = new JSONObject();
+		Class<?> clazz = this.getClass();
+		try {
+			Field[] fields = clazz.getDeclaredFields();
+			for (Field field : fields) {
+				ProtocolRequiredMeta ad = field.getAnnotation(ProtocolRequiredMeta.class);
+				field.setAccessible(true); // 设置些属性是可以访问的
+				if (JSONSerializable.class.isAssignableFrom(field.getType())) {
+					JSONSerializable j = (JSONSerializable) field.get(this);
+					if (ad != null && ad.required()) {
+						ProtocolFieldHelper.putRequiredField(json, field.getName(), j.toJSON());
+					} else {
+						ProtocolFieldHelper.putOptionalField(json, field.getName(), j.toJSON());
+					}
+				} else {
+					if (ad != null && ad.required()) {
+						ProtocolFieldHelper.putRequiredField(json, field.getName(), field.get(this));
+					} else {
+						ProtocolFieldHelper.putOptionalField(json, field.getName(), field.get(this));
+					}
+				}
+
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return json;
+	}
+}

@@ -1,0 +1,42 @@
+package com.qualezo.outdoor.protocol.SetOutTeamStateAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.ProtocolFieldHelper;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+public class SetOutTeamStateResponsePayload extends JSONSerializable{
+    private Integer state = 0;
+    private String msg = "";
+    @Override
+    public void fromJSON(JSONObject jsonObject)
+            throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        state = (Integer)ProtocolFieldHelper.getOptionalIntegerField(jsonObject, "state");
+        msg = (String)ProtocolFieldHelper.getOptionalStringField(jsonObject, "msg");
+    }
+
+    @Override
+    public JSONObject toJSON() throws ProtocolMissingFieldException {
+        JSONObject jsonObject = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(jsonObject, "state", state);
+        ProtocolFieldHelper.putOptionalField(jsonObject, "msg", msg);
+        return jsonObject;
+    }
+
+    public Integer getState() {
+        return state;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
