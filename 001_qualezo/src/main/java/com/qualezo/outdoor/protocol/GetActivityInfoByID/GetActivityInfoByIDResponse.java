@@ -1,6 +1,7 @@
 package com.qualezo.outdoor.protocol.GetActivityInfoByID;
 
 import com.qualezo.outdoor.protocol.ActionInfo;
+import com.qualezo.outdoor.protocol.GetActivityList.GetActivityListResponsePayloadListItem;
 import com.qualezo.protocol.QualezoBaseResponse;
 
 public class GetActivityInfoByIDResponse extends QualezoBaseResponse {
@@ -9,7 +10,7 @@ public class GetActivityInfoByIDResponse extends QualezoBaseResponse {
 		super();
 		this.setActionCode(ActionInfo.GetActivityInfoByIDAction.code());
 		this.setActionName(ActionInfo.GetActivityInfoByIDAction.name());
-		this.payload = new GetActivityInfoByIDResponsePayload();
+		this.payload = new GetActivityListResponsePayloadListItem();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.qualezo.outdoor.protocol.GetClubActivityList;
 
 import com.qualezo.outdoor.protocol.ActionInfo;
+import com.qualezo.outdoor.protocol.GetActivityList.GetActivityListRequestParameter;
 import com.qualezo.protocol.QualezoBaseRequest;
 
 public class GetClubActivityListRequest extends QualezoBaseRequest {
@@ -12,7 +13,7 @@ public class GetClubActivityListRequest extends QualezoBaseRequest {
 		this.setActionCode(ActionInfo.GetClubActivityListAction.code());
 		this.setActionName(ActionInfo.GetClubActivityListAction.name());
 
-		this.parameter = new GetClubActivityListRequestParameter();
+		this.parameter = new GetActivityListRequestParameter();
 	}
 
 }

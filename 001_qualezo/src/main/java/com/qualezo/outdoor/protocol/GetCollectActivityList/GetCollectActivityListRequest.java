@@ -1,6 +1,7 @@
 package com.qualezo.outdoor.protocol.GetCollectActivityList;
 
 import com.qualezo.outdoor.protocol.ActionInfo;
+import com.qualezo.outdoor.protocol.GetActivityList.GetActivityListRequestParameter;
 import com.qualezo.protocol.QualezoBaseRequest;
 
 public class GetCollectActivityListRequest extends QualezoBaseRequest
@@ -11,7 +12,7 @@ public class GetCollectActivityListRequest extends QualezoBaseRequest
         super();
         setActionCode(ActionInfo.GetCollectActivityListAction.code());
         setActionName(ActionInfo.GetCollectActivityListAction.name());
-        parameter = new GetCollectActivityListRequestParameter();
+        parameter = new GetActivityListRequestParameter();
     }
     
 }

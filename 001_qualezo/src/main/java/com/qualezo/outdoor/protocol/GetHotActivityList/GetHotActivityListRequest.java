@@ -1,6 +1,7 @@
 package com.qualezo.outdoor.protocol.GetHotActivityList;
 
 import com.qualezo.outdoor.protocol.ActionInfo;
+import com.qualezo.outdoor.protocol.GetActivityList.GetActivityListRequestParameter;
 import com.qualezo.protocol.QualezoBaseRequest;
 
 /**
@@ -13,6 +14,6 @@ public class GetHotActivityListRequest extends QualezoBaseRequest {
         super();
         this.setActionCode(ActionInfo.GetHotActivityListAction.code());
         this.setActionName(ActionInfo.GetHotActivityListAction.name());
-        this.parameter = new GetHotActivityListRequestParameter();
+        this.parameter = new GetActivityListRequestParameter();
     }
 }

@@ -1,5 +1,6 @@
 package com.qualezo.outdoor.protocol.GetMyTravelAction;
 
+import com.qualezo.outdoor.protocol.GetRecommendTravelAction.GetRecommendTravelTravellistItem;
 import com.qualezo.protocol.JSONSerializable;
 import com.qualezo.protocol.ProtocolFieldHelper;
 import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
@@ -13,23 +14,23 @@ public class GetMyTravelResponsePayload extends JSONSerializable {
 	/**
 	 * 游记列表
 	 */
-	private ArrayList<GetMyTravelTravellistItem> travellistList = null;	
+	private ArrayList<GetRecommendTravelTravellistItem> travellistList = null;	
 	
 	public GetMyTravelResponsePayload() {
 		super();
-		travellistList = new ArrayList<GetMyTravelTravellistItem>();
+		travellistList = new ArrayList<GetRecommendTravelTravellistItem>();
 	}
 
 	@Override
 	public void fromJSON(JSONObject message) throws ProtocolInvalidMessageException,
 			ProtocolMissingFieldException {
-		travellistList = ProtocolFieldHelper.getOptionalListField(message, "travellistList", GetMyTravelTravellistItem.class);
+		travellistList = ProtocolFieldHelper.getOptionalListField(message, "travellistList", GetRecommendTravelTravellistItem.class);
 	}
 
 	@Override
 	public JSONObject toJSON() throws ProtocolMissingFieldException {
 		JSONObject message = new JSONObject();
-		ProtocolFieldHelper.putOptionalListToField(message, "travellistList", travellistList, GetMyTravelTravellistItem.class);
+		ProtocolFieldHelper.putOptionalListToField(message, "travellistList", travellistList, GetRecommendTravelTravellistItem.class);
 		return message;
 	}
 	
@@ -39,11 +40,11 @@ public class GetMyTravelResponsePayload extends JSONSerializable {
 	 * 
 	 */
 
-	public ArrayList<GetMyTravelTravellistItem> getTravellistList() {
+	public ArrayList<GetRecommendTravelTravellistItem> getTravellistList() {
 		return travellistList;
 	}
 
-	public void setTravellistList(ArrayList<GetMyTravelTravellistItem> travellistList) {
+	public void setTravellistList(ArrayList<GetRecommendTravelTravellistItem> travellistList) {
 		this.travellistList = travellistList;
 	}
 	

@@ -1,0 +1,49 @@
+package com.qualezo.outdoor.protocol.GetRecommendClubListAction;
+
+import com.qualezo.protocol.JSONSerializable;
+import com.qualezo.protocol.ProtocolFieldHelper;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
+import com.qualezo.protocol.json.JSONObject;
+
+public class GetRecommendClubListRequestParameter extends JSONSerializable
+{
+	private Integer index = 0;	// 列表起始偏移
+	private Integer count = 0;	// 取列表个数
+
+	@Override
+	public void fromJSON(JSONObject jsonObject) throws ProtocolInvalidMessageException, ProtocolMissingFieldException
+	{
+		this.index = ProtocolFieldHelper.getOptionalIntegerField(jsonObject, "index");
+		this.count = ProtocolFieldHelper.getOptionalIntegerField(jsonObject, "count");
+	}
+
+	@Override
+	public JSONObject toJSON() throws ProtocolMissingFieldException
+	{
+		JSONObject jsonObject = new JSONObject();
+		ProtocolFieldHelper.putOptionalField(jsonObject, "index", this.index);
+		ProtocolFieldHelper.putOptionalField(jsonObject, "count", this.count);
+		return jsonObject;
+	}
+
+	public Integer getIndex()
+	{
+		return index;
+	}
+
+	public void setIndex(Integer index)
+	{
+		this.index = index;
+	}
+
+	public Integer getCount()
+	{
+		return count;
+	}
+
+	public void setCount(Integer count)
+	{
+		this.count = count;
+	}
+}

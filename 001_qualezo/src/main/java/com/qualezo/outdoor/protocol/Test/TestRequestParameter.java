@@ -1,0 +1,7 @@
+package com.qualezo.outdoor.protocol.Test;
+
+import com.qualezo.protocol.QualezoBaseRequestParameter;
+
+public class TestRequestParameter extends QualezoBaseRequestParameter {
+	// Place Holder
+}
