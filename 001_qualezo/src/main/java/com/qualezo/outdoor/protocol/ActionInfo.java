@@ -1162,6 +1162,40 @@ public enum ActionInfo {
 		}
 		
 	},	
+	/**
+	 * 设置队员离队状态
+	 */
+	SetOutTeamStateAction {
+		@Override
+		public int code() {
+			return 5000066;
+		}
+		@Override
+		public String actionName() {
+			return "SetOutTeamStateAction";
+		}
+		@Override
+		public String description() {
+			return "设置队员离队状态";
+		}
+	},
+	/**
+	 * 按用户id确认队员参队
+	 */
+	TranConfirmSignUpUserAction {
+		@Override
+		public int code() {
+			return 5000077;
+		}
+		@Override
+		public String actionName() {
+			return "TranConfirmSignUpUserAction";
+		}
+		@Override
+		public String description() {
+			return "按用户id确认队员参队";
+		}
+	},
 	
 	
 	/*****************好友******************/
@@ -1349,6 +1383,23 @@ public enum ActionInfo {
 			return "取得好友俱乐部列表";
 		}
 		
+	},
+	/**
+	 * 删除我的粉丝
+	 */
+	DelMyFansAction {
+		@Override
+		public int code() {
+			return 600010;
+		}
+		@Override
+		public String actionName() {
+			return "DelMyFansAction";
+		}
+		@Override
+		public String description() {
+			return "删除我的粉丝";
+		}
 	},
 	
 	/**
@@ -1549,6 +1600,40 @@ public enum ActionInfo {
 			return "用户删除我报名过的的活动";
 		}
 		
+	},
+	/**
+	 * 领队提交活动审核
+	 */
+	LeaderCommitActVerify {
+		@Override
+		public int code() {
+			return 2000179;
+		}
+		@Override
+		public String actionName() {
+			return "LeaderCommitActVerify";
+		}
+		@Override
+		public String description() {
+			return "领队提交活动审核";
+		}
+	},
+	/**
+	 * 领队撤销活动审核
+	 */
+	LeaderCancelActVerify {
+		@Override
+		public int code() {
+			return 2000180;
+		}
+		@Override
+		public String actionName() {
+			return "LeaderCancelActVerify";
+		}
+		@Override
+		public String description() {
+			return "领队撤销活动审核";
+		}
 	},
 	/**
 	 * 取得领队可选的活动
@@ -1774,6 +1859,57 @@ public enum ActionInfo {
 			return "取得轨迹列表";
 		}
 	},
+	/**
+	 * 上传轨迹数据列表
+	 */
+	XUploadTraceAction {
+		@Override
+		public int code() {
+			return 700003;
+		}
+		@Override
+		public String actionName() {
+			return "XUploadTraceAction";
+		}
+		@Override
+		public String description() {
+			return "上传轨迹数据列表";
+		}
+	},
+	/**
+	 * 取得上传的轨迹列表
+	 */
+	XGetUploadTraceListAction {
+		@Override
+		public int code() {
+			return 700004;
+		}
+		@Override
+		public String actionName() {
+			return "XGetUploadTraceListAction";
+		}
+		@Override
+		public String description() {
+			return "取得上传的轨迹列表";
+		}
+	},
+	/**
+	 * 取得上传的轨迹详情
+	 */
+	XGetUploadTraceDetailAction {
+		@Override
+		public int code() {
+			return 700005;
+		}
+		@Override
+		public String actionName() {
+			return "XGetUploadTraceDetailAction";
+		}
+		@Override
+		public String description() {
+			return "取得上传的轨迹详情";
+		}
+	},
 	
 	
 	SetLeaderLocationAction{
@@ -1867,7 +2003,7 @@ public enum ActionInfo {
 		} 
 		@Override
 		public String actionName() {
-			return "AddActConfigAction";
+			return "GetActConfigAction";
 		}
 		@Override
 		public String description() {

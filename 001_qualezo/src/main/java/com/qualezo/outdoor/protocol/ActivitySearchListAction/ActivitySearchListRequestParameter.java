@@ -22,6 +22,14 @@ public class ActivitySearchListRequestParameter extends JSONSerializable {
 	
 	private String city = "";
 	
+	private String act_scenicspots = "";
+	
+	private String start_time = "";
+	
+	private String end_time = "";
+	
+	private Integer is_rec = 0;
+	
 	@Override
 	public void fromJSON(JSONObject json)
 			throws ProtocolInvalidMessageException,
@@ -34,6 +42,10 @@ public class ActivitySearchListRequestParameter extends JSONSerializable {
 		this.state = ProtocolFieldHelper.getOptionalIntegerField(json, "state");
 		this.act_depart_place = ProtocolFieldHelper.getOptionalStringField(json, "act_depart_place");
 		this.city = ProtocolFieldHelper.getOptionalStringField(json, "city");
+		this.act_scenicspots = ProtocolFieldHelper.getOptionalStringField(json, "act_scenicspots");
+		this.start_time = ProtocolFieldHelper.getOptionalStringField(json, "start_time");
+		this.end_time = ProtocolFieldHelper.getOptionalStringField(json, "end_time");
+		this.is_rec = ProtocolFieldHelper.getOptionalIntegerField(json, "is_rec");
 	}
 	
 	@Override
@@ -48,6 +60,10 @@ public class ActivitySearchListRequestParameter extends JSONSerializable {
 		ProtocolFieldHelper.putOptionalField(json, "state", this.state);
 		ProtocolFieldHelper.putOptionalField(json, "act_depart_place", this.act_depart_place);
 		ProtocolFieldHelper.putOptionalField(json, "city", this.city);
+		ProtocolFieldHelper.putOptionalField(json, "act_scenicspots", this.act_scenicspots);
+		ProtocolFieldHelper.putOptionalField(json, "start_time", this.start_time);
+		ProtocolFieldHelper.putOptionalField(json, "end_time", this.end_time);
+		ProtocolFieldHelper.putOptionalField(json, "is_rec", this.is_rec);
 		
 		return json;
 	}
@@ -106,5 +122,37 @@ public class ActivitySearchListRequestParameter extends JSONSerializable {
 
 	public void setCity(String city) {
 		this.city = city;
+	}
+
+	public String getAct_scenicspots() {
+		return act_scenicspots;
+	}
+
+	public void setAct_scenicspots(String act_scenicspots) {
+		this.act_scenicspots = act_scenicspots;
+	}
+
+	public String getStart_time() {
+		return start_time;
+	}
+
+	public void setStart_time(String start_time) {
+		this.start_time = start_time;
+	}
+
+	public String getEnd_time() {
+		return end_time;
+	}
+
+	public void setEnd_time(String end_time) {
+		this.end_time = end_time;
+	}
+
+	public Integer getIs_rec() {
+		return is_rec;
+	}
+
+	public void setIs_rec(Integer is_rec) {
+		this.is_rec = is_rec;
 	}
 }

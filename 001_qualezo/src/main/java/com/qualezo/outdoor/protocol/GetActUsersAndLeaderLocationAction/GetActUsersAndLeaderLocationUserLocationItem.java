@@ -19,6 +19,8 @@ public class GetActUsersAndLeaderLocationUserLocationItem extends JSONSerializab
     private String user_longitude = "";
     // 用户定位时间
     private String location_time = "";
+    // 是否离队
+    private Integer is_out = null;
 
     public GetActUsersAndLeaderLocationUserLocationItem(){
         
@@ -45,6 +47,9 @@ public class GetActUsersAndLeaderLocationUserLocationItem extends JSONSerializab
         //用户定位时间
         this.location_time = ProtocolFieldHelper.getOptionalStringField(jsonObject, "location_time");
 
+        //是否离队
+        this.is_out = ProtocolFieldHelper.getOptionalIntegerField(jsonObject, "is_out");
+
     }
 
     public JSONObject toJSON() throws ProtocolMissingFieldException  {
@@ -67,6 +72,9 @@ public class GetActUsersAndLeaderLocationUserLocationItem extends JSONSerializab
 
         //用户定位时间
         ProtocolFieldHelper.putOptionalField(jsonObject, "location_time", this.location_time);
+
+        //是否离队
+        ProtocolFieldHelper.putOptionalField(jsonObject, "is_out", this.is_out);
 
         return jsonObject;
     }
@@ -117,6 +125,14 @@ public class GetActUsersAndLeaderLocationUserLocationItem extends JSONSerializab
 
     public void setLocation_time(String location_time) {
         this.location_time = location_time;
+    }
+
+    public Integer getIs_out() {
+        return is_out;
+    }
+
+    public void setIs_out(Integer is_out) {
+        this.is_out = is_out;
     }
 
 }

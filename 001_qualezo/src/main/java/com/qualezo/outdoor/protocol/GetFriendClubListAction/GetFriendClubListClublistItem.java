@@ -36,6 +36,10 @@ public class GetFriendClubListClublistItem extends JSONSerializable {
      * 俱乐部活动数量
      */
     private Integer activity = 0;
+    /**
+     * 俱乐部相册
+     */
+    private String album = "";
 
 
     @Override
@@ -57,6 +61,8 @@ public class GetFriendClubListClublistItem extends JSONSerializable {
                 "club_name");
         this.activity = ProtocolFieldHelper.getOptionalIntegerField(
                 json, "activity");
+        this.album = ProtocolFieldHelper.getOptionalStringField(json,
+                "album");
 
     }
 
@@ -76,6 +82,7 @@ public class GetFriendClubListClublistItem extends JSONSerializable {
         ProtocolFieldHelper.putOptionalField(json, "club_name",
                 this.club_name);
         ProtocolFieldHelper.putOptionalField(json, "activity", this.activity);
+        ProtocolFieldHelper.putOptionalField(json, "album", this.album);
 
         return json;
     }
@@ -134,5 +141,13 @@ public class GetFriendClubListClublistItem extends JSONSerializable {
 
     public void setActivity(Integer activity) {
         this.activity = activity;
+    }
+
+    public String getAlbum() {
+        return album;
+    }
+
+    public void setAlbum(String album) {
+        this.album = album;
     }
 }

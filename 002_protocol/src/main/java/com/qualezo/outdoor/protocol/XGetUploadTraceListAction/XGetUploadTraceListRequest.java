@@ -1,6 +1,7 @@
 package com.qualezo.outdoor.protocol.XGetUploadTraceListAction;
 
 import com.qualezo.outdoor.protocol.ActionInfo;
+import com.qualezo.outdoor.protocol.GetTraceDataListAction.GetTraceDataListRequestParameter;
 import com.qualezo.protocol.QualezoBaseRequest;
 
 public class XGetUploadTraceListRequest extends QualezoBaseRequest {
@@ -9,6 +10,6 @@ public class XGetUploadTraceListRequest extends QualezoBaseRequest {
 		setActionCode(ActionInfo.XGetUploadTraceListAction.code());
 		setActionName(ActionInfo.XGetUploadTraceListAction.name());
 		
-		this.parameter = new XGetUploadTraceListRequestParameter();
+		this.parameter = new GetTraceDataListRequestParameter();
 	}
 }
