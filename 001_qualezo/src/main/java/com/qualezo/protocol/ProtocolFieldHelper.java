@@ -76,7 +76,7 @@ public class ProtocolFieldHelper {
     				}
     				
 				} catch (ProtocolMissingFieldException e) {
-					e.printStackTrace();
+					throw e;
 				}
     		}
     		putRequiredField(json,name,value);
@@ -162,7 +162,7 @@ public class ProtocolFieldHelper {
      */
     public static Integer getOptionalIntegerField(JSONObject json, String name) throws ProtocolInvalidMessageException {
         Integer value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getInt(name);
             } catch (JSONException e) {
@@ -235,7 +235,7 @@ public class ProtocolFieldHelper {
      */
     public static String getOptionalStringField(JSONObject json, String name) throws ProtocolInvalidMessageException {
         String value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getString(name);
             } catch (JSONException e) {
@@ -308,7 +308,7 @@ public class ProtocolFieldHelper {
      */
     public static Boolean getOptionalBooleanField(JSONObject json, String name) throws ProtocolInvalidMessageException {
         Boolean value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getBoolean(name);
             } catch (JSONException e) {
@@ -381,7 +381,7 @@ public class ProtocolFieldHelper {
      */
     public static Long getOptionalLongField(JSONObject json, String name) throws ProtocolInvalidMessageException {
         Long value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getLong(name);
             } catch (JSONException e) {
@@ -454,7 +454,7 @@ public class ProtocolFieldHelper {
      */
     public static Double getOptionalDoubleField(JSONObject json, String name) throws ProtocolInvalidMessageException {
         Double value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getDouble(name);
             } catch (JSONException e) {
@@ -528,7 +528,7 @@ public class ProtocolFieldHelper {
     public static JSONObject getOptionalJSONObjectField(JSONObject json, String name)
             throws ProtocolInvalidMessageException {
         JSONObject value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getJSONObject(name);
             } catch (JSONException e) {
@@ -602,7 +602,7 @@ public class ProtocolFieldHelper {
     public static JSONArray getOptionalJSONArrayField(JSONObject json, String name)
             throws ProtocolInvalidMessageException {
         JSONArray value = null;
-        if (json.has(name)) {
+        if (!json.isNull(name)) {
             try {
                 value = json.getJSONArray(name);
             } catch (JSONException e) {

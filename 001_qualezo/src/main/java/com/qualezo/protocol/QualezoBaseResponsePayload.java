@@ -78,7 +78,11 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 						}
 					}
 				} else if (JSONObject.class.isAssignableFrom(field.getType())) {
-					field.set(this, ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName));
+					if (ad != null && ad.required()) {
+						field.set(this, ProtocolFieldHelper.getRequiredJSONObjectField(json, fieldName));
+					} else {
+						field.set(this, ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName));
+					}
 				} else if (JSONArray.class.isAssignableFrom(field.getType())) {
 					if (ad != null && ad.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredJSONArrayField(json, fieldName));
@@ -94,12 +98,16 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 						jo = ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName);
 					}
 					JSONSerializable j = (JSONSerializable) field.get(this);
-					j.fromJSON(jo);
+					if (jo == null) {
+						field.set(this, null);
+					} else {
+						j.fromJSON(jo);
+					}
 				}
 
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
+		} catch (IllegalAccessException | IllegalArgumentException e) {
+			throw new ProtocolInvalidMessageException(e.getMessage());
 		}
 	}
 
@@ -114,10 +122,11 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 				field.setAccessible(true); // 设置些属性是可以访问的
 				if (JSONSerializable.class.isAssignableFrom(field.getType())) {
 					JSONSerializable j = (JSONSerializable) field.get(this);
+					JSONObject jo = j == null ? null : j.toJSON();
 					if (ad != null && ad.required()) {
-						ProtocolFieldHelper.putRequiredField(json, field.getName(), j.toJSON());
+						ProtocolFieldHelper.putRequiredField(json, field.getName(), jo);
 					} else {
-						ProtocolFieldHelper.putOptionalField(json, field.getName(), j.toJSON());
+						ProtocolFieldHelper.putOptionalField(json, field.getName(), jo);
 					}
 				} else {
 					if (ad != null && ad.required()) {
@@ -128,7 +137,7 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 				}
 
 			}
-		} catch (Exception e) {
+		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		}
 		return json;

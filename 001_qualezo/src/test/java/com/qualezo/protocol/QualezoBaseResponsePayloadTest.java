@@ -2,9 +2,12 @@ package com.qualezo.protocol;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.qualezo.outdoor.protocol.CheckUserRegist.CheckUserRegistRequestParameter;
+import com.qualezo.protocol.exception.ProtocolInvalidMessageException;
+import com.qualezo.protocol.exception.ProtocolMissingFieldException;
 import com.qualezo.protocol.json.JSONArray;
 import com.qualezo.protocol.json.JSONObject;
 import com.qualezo.protocol.meta.ProtocolRequiredMeta;
@@ -36,6 +39,10 @@ class QualezoBaseResponsePayloadTest {
 
 	static class Optional extends QualezoBaseResponsePayload {
 		private String text = "default";
+	}
+
+	static class Primitive extends QualezoBaseResponsePayload {
+		private int count;
 	}
 
 	@Test
@@ -73,13 +80,29 @@ class QualezoBaseResponsePayloadTest {
 	}
 
 	@Test
-	void missingRequiredFieldKeepsItsValueWhileMissingOptionalFieldIsCleared() throws Exception {
+	void missingRequiredFieldIsRejectedWhileMissingOptionalFieldIsCleared() throws Exception {
+		assertThrows(ProtocolMissingFieldException.class, () -> new Required().fromJSON(new JSONObject()));
+		assertThrows(ProtocolInvalidMessageException.class, () -> new Primitive().fromJSON(new JSONObject()));
 		Required required = new Required();
-		required.fromJSON(new JSONObject());
-		assertEquals("default", required.text);
+		required.text = null;
+		assertThrows(ProtocolMissingFieldException.class, () -> required.toJSON());
 
 		Optional optional = new Optional();
 		optional.fromJSON(new JSONObject());
 		assertNull(optional.text);
+	}
+
+	@Test
+	void absentOptionalNestedFieldIsLeftOutAndReadBackAsNull() throws Exception {
+		Sample sample = new Sample();
+		sample.text = "text";
+		sample.nested = null;
+		JSONObject json = sample.toJSON();
+		assertEquals("{\"text\":\"text\"}", json.toString());
+
+		Sample read = new Sample();
+		read.fromJSON(json);
+		assertEquals("text", read.text);
+		assertNull(read.nested);
 	}
 }
