@@ -25,12 +25,10 @@ import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
 /**
- * Every request and response of both parts, with its parameter or payload filled, written to JSON text and read
+ * Every request and response, with its parameter or payload filled, written to JSON text and read
  * back into a new instance of the same message.
  */
 class ActionRoundTripTest {
-
-	private static final String[] SOURCE_ROOTS = { "src/main/java", "../002_protocol/src/main/java" };
 
 	private static final String PACKAGE = "com/qualezo/outdoor/protocol";
 
@@ -38,15 +36,13 @@ class ActionRoundTripTest {
 
 	@TestFactory
 	Stream<DynamicTest> everyMessageIsReadBackFromItsJson() throws IOException {
-		List<String> names = new ArrayList<String>();
-		for (String root : SOURCE_ROOTS) {
-			Path base = Paths.get(root);
-			try (Stream<Path> files = Files.walk(base.resolve(PACKAGE))) {
-				names.addAll(files.map(file -> base.relativize(file).toString().replace('\\', '/'))
-						.filter(file -> file.endsWith("Request.java") || file.endsWith("Response.java"))
-						.map(file -> file.substring(0, file.length() - ".java".length()).replace('/', '.'))
-						.collect(Collectors.toList()));
-			}
+		List<String> names;
+		Path base = Paths.get("src/main/java");
+		try (Stream<Path> files = Files.walk(base.resolve(PACKAGE))) {
+			names = files.map(file -> base.relativize(file).toString().replace('\\', '/'))
+					.filter(file -> file.endsWith("Request.java") || file.endsWith("Response.java"))
+					.map(file -> file.substring(0, file.length() - ".java".length()).replace('/', '.'))
+					.collect(Collectors.toList());
 		}
 		assertEquals(2 * 85, names.size());
 		return names.stream().sorted().map(name -> DynamicTest.dynamicTest(name.substring(name.lastIndexOf('.') + 1),
