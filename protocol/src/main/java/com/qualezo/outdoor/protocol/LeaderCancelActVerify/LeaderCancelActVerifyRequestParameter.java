@@ -11,7 +11,7 @@ public class LeaderCancelActVerifyRequestParameter extends JSONSerializable{
     @Override
     public void fromJSON(JSONObject jsonObject)
             throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        act_id = (String)ProtocolFieldHelper.getRequiredStringField(jsonObject, "act_id");
+        act_id = ProtocolFieldHelper.getRequiredStringField(jsonObject, "act_id");
     }
 
     @Override

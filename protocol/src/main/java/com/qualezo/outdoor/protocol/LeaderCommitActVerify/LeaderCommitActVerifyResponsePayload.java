@@ -12,8 +12,8 @@ public class LeaderCommitActVerifyResponsePayload extends JSONSerializable{
     @Override
     public void fromJSON(JSONObject jsonObject)
             throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        state = (Integer) ProtocolFieldHelper.getOptionalIntegerField(jsonObject, "state");
-        msg = (String)ProtocolFieldHelper.getOptionalStringField(jsonObject, "msg");
+        state = ProtocolFieldHelper.getOptionalIntegerField(jsonObject, "state");
+        msg = ProtocolFieldHelper.getOptionalStringField(jsonObject, "msg");
     }
 
     @Override

@@ -13,9 +13,9 @@ public class SetOutTeamStateRequestParameter extends JSONSerializable{
     @Override
     public void fromJSON(JSONObject jsonObject)
             throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        out_state = (Integer)ProtocolFieldHelper.getRequiredIntegerField(jsonObject, "out_state");
-        act_id = (String)ProtocolFieldHelper.getRequiredStringField(jsonObject, "act_id");
-        u_id = (String)ProtocolFieldHelper.getRequiredStringField(jsonObject, "u_id");
+        out_state = ProtocolFieldHelper.getRequiredIntegerField(jsonObject, "out_state");
+        act_id = ProtocolFieldHelper.getRequiredStringField(jsonObject, "act_id");
+        u_id = ProtocolFieldHelper.getRequiredStringField(jsonObject, "u_id");
     }
 
     @Override
