@@ -26,65 +26,65 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 		try {
 			Field[] fields = clazz.getDeclaredFields();
 			for (Field field : fields) {
-				ProtocolRequiredMeta ad = field.getAnnotation(ProtocolRequiredMeta.class);
+				ProtocolRequiredMeta requiredMeta = field.getAnnotation(ProtocolRequiredMeta.class);
 				field.setAccessible(true);
 				String fieldName = field.getName();
 				if (Integer.class.isAssignableFrom(field.getType())
 						|| field.getType().getName().equalsIgnoreCase("int")) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredIntegerField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalIntegerField(json, fieldName));
 					}
 				} else if (Double.class.isAssignableFrom(field.getType())
 						|| field.getType().getName().equalsIgnoreCase("double")) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredDoubleField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalDoubleField(json, fieldName));
 					}
 				} else if (Long.class.isAssignableFrom(field.getType())
 						|| field.getType().getName().equalsIgnoreCase("long")) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredLongField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalLongField(json, fieldName));
 					}
 				} else if (Boolean.class.isAssignableFrom(field.getType())
 						|| field.getType().getName().equalsIgnoreCase("boolean")) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredBooleanField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalBooleanField(json, fieldName));
 					}
 				} else if (String.class.isAssignableFrom(field.getType())) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredStringField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalStringField(json, fieldName));
 					}
 				} else if (List.class.isAssignableFrom(field.getType())) {
-					Type fc = field.getGenericType();
-					Class<?> clazz2 = Object.class;
-					if (fc != null) {
-						if (fc instanceof ParameterizedType) {
-							ParameterizedType pt = (ParameterizedType) fc;
-							clazz2 = (Class<?>) pt.getActualTypeArguments()[0];
+					Type genericType = field.getGenericType();
+					Class<?> itemClass = Object.class;
+					if (genericType != null) {
+						if (genericType instanceof ParameterizedType) {
+							ParameterizedType pt = (ParameterizedType) genericType;
+							itemClass = (Class<?>) pt.getActualTypeArguments()[0];
 						}
-						if (ad != null && ad.required()) {
-							field.set(this, ProtocolFieldHelper.getRequiredListField(json, fieldName,clazz2));
+						if (requiredMeta != null && requiredMeta.required()) {
+							field.set(this, ProtocolFieldHelper.getRequiredListField(json, fieldName,itemClass));
 						} else {
-							field.set(this, ProtocolFieldHelper.getOptionalListField(json, fieldName,clazz2));
+							field.set(this, ProtocolFieldHelper.getOptionalListField(json, fieldName,itemClass));
 						}
 					}
 				} else if (JSONObject.class.isAssignableFrom(field.getType())) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredJSONObjectField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName));
 					}
 				} else if (JSONArray.class.isAssignableFrom(field.getType())) {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						field.set(this, ProtocolFieldHelper.getRequiredJSONArrayField(json, fieldName));
 					} else {
 						field.set(this, ProtocolFieldHelper.getOptionalJSONArrayField(json, fieldName));
@@ -92,7 +92,7 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 				} else {
 
 					JSONObject jo = null;
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						jo = ProtocolFieldHelper.getRequiredJSONObjectField(json, fieldName);
 					} else {
 						jo = ProtocolFieldHelper.getOptionalJSONObjectField(json, fieldName);
@@ -118,18 +118,18 @@ public class QualezoBaseResponsePayload extends JSONSerializable {
 		try {
 			Field[] fields = clazz.getDeclaredFields();
 			for (Field field : fields) {
-				ProtocolRequiredMeta ad = field.getAnnotation(ProtocolRequiredMeta.class);
+				ProtocolRequiredMeta requiredMeta = field.getAnnotation(ProtocolRequiredMeta.class);
 				field.setAccessible(true); // 设置些属性是可以访问的
 				if (JSONSerializable.class.isAssignableFrom(field.getType())) {
 					JSONSerializable j = (JSONSerializable) field.get(this);
 					JSONObject jo = j == null ? null : j.toJSON();
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						ProtocolFieldHelper.putRequiredField(json, field.getName(), jo);
 					} else {
 						ProtocolFieldHelper.putOptionalField(json, field.getName(), jo);
 					}
 				} else {
-					if (ad != null && ad.required()) {
+					if (requiredMeta != null && requiredMeta.required()) {
 						ProtocolFieldHelper.putRequiredField(json, field.getName(), field.get(this));
 					} else {
 						ProtocolFieldHelper.putOptionalField(json, field.getName(), field.get(this));
