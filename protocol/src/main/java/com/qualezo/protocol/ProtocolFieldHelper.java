@@ -67,17 +67,12 @@ public class ProtocolFieldHelper {
     	if(list != null){
     		JSONArray value =new JSONArray();
     		for(int i = 0 ; i < list.size();i++){
-    			try {
-    				if(JSONSerializable.class.isAssignableFrom(clazz)){
-    					JSONSerializable j = (JSONSerializable)list.get(i);
-    					value.put(j.toJSON());
-    				}else{
-    					value.put(list.get(i));
-    				}
-    				
-				} catch (ProtocolMissingFieldException e) {
-					throw e;
-				}
+    			if(JSONSerializable.class.isAssignableFrom(clazz)){
+    				JSONSerializable j = (JSONSerializable)list.get(i);
+    				value.put(j.toJSON());
+    			}else{
+    				value.put(list.get(i));
+    			}
     		}
     		putRequiredField(json,name,value);
     		return json;

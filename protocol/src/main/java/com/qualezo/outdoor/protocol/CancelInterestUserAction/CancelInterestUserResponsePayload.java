@@ -17,8 +17,7 @@ public class CancelInterestUserResponsePayload extends JSONSerializable {
 
 	@Override
 	public JSONObject toJSON() throws ProtocolMissingFieldException {
-		JSONObject json = new JSONObject();
-		return json;
+		return new JSONObject();
 	}
 
 }

@@ -17,10 +17,7 @@ public class CollectTravelResponsePayload extends JSONSerializable {
 	@Override
 	public JSONObject toJSON() throws ProtocolMissingFieldException {
 		
-		JSONObject jsonObject = new JSONObject();
-		
-	
-		return jsonObject;
+		return new JSONObject();
 	}
 
 }

@@ -17,9 +17,7 @@ public class EditTravelResponsePayload extends JSONSerializable {
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject msg_body = new JSONObject();
-
-        return msg_body;
+        return new JSONObject();
     }
 
 }

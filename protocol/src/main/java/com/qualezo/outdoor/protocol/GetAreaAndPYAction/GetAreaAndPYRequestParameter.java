@@ -14,8 +14,6 @@ public class GetAreaAndPYRequestParameter extends JSONSerializable {
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-	JSONObject obj = new JSONObject();
-
-	return obj;
+	return new JSONObject();
     }
 }

@@ -15,8 +15,7 @@ public class GetUserInfoRequestParameter extends JSONSerializable {
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject jo = new JSONObject();
-        return jo;
+        return new JSONObject();
     }
 
 }

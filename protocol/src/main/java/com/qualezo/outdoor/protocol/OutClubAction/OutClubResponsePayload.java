@@ -16,8 +16,7 @@ public class OutClubResponsePayload extends JSONSerializable {
 
 	@Override
 	public JSONObject toJSON() throws ProtocolMissingFieldException {
-		JSONObject json = new JSONObject();
-		return json;
+		return new JSONObject();
 	}
 	
 

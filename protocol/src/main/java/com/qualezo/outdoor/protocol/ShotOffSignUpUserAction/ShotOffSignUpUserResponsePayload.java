@@ -21,8 +21,6 @@ public class ShotOffSignUpUserResponsePayload extends JSONSerializable
 	@Override
 	public JSONObject toJSON() throws ProtocolMissingFieldException
 	{
-		JSONObject jo = new JSONObject();
-
-		return jo;
+		return new JSONObject();
 	}
 }
