@@ -15,15 +15,15 @@ public class GetSignUpUserListRequestParameter extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.act_id = ProtocolFieldHelper.getOptionalStringField(soup, "act_id");
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.act_id = ProtocolFieldHelper.getOptionalStringField(json, "act_id");
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalField(soup, "act_id", this.act_id);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(json, "act_id", this.act_id);
+        return json;
     }
 
     public String getAct_id() {

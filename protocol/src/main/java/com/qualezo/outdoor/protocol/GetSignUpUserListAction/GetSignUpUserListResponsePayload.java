@@ -21,19 +21,19 @@ public class GetSignUpUserListResponsePayload extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.userlist = ProtocolFieldHelper.getOptionalListField(soup, "userlist", GetSignUpUserListUserlistItem.class);
-        this.act_join_num_limit = ProtocolFieldHelper.getOptionalIntegerField(soup, "act_join_num_limit");
-        this.leader_device_id = ProtocolFieldHelper.getOptionalStringField(soup, "leader_device_id");
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.userlist = ProtocolFieldHelper.getOptionalListField(json, "userlist", GetSignUpUserListUserlistItem.class);
+        this.act_join_num_limit = ProtocolFieldHelper.getOptionalIntegerField(json, "act_join_num_limit");
+        this.leader_device_id = ProtocolFieldHelper.getOptionalStringField(json, "leader_device_id");
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalListToField(soup, "userlist", this.userlist, GetSignUpUserListUserlistItem.class);
-        ProtocolFieldHelper.putOptionalField(soup, "act_join_num_limit", this.act_join_num_limit);
-        ProtocolFieldHelper.putOptionalField(soup, "leader_device_id", this.leader_device_id);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalListToField(json, "userlist", this.userlist, GetSignUpUserListUserlistItem.class);
+        ProtocolFieldHelper.putOptionalField(json, "act_join_num_limit", this.act_join_num_limit);
+        ProtocolFieldHelper.putOptionalField(json, "leader_device_id", this.leader_device_id);
+        return json;
     }
 
     public ArrayList<GetSignUpUserListUserlistItem> getUserlist() {

@@ -22,23 +22,23 @@ public class GetSignUpUserListUserlistItem extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.tps_id = ProtocolFieldHelper.getOptionalIntegerField(soup, "tps_id");
-        this.userid = ProtocolFieldHelper.getOptionalStringField(soup, "userid");
-        this.user_device_id = ProtocolFieldHelper.getOptionalStringField(soup, "user_device_id");
-        this.nickname = ProtocolFieldHelper.getOptionalStringField(soup, "nickname");
-        this.head = ProtocolFieldHelper.getOptionalStringField(soup, "head");
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.tps_id = ProtocolFieldHelper.getOptionalIntegerField(json, "tps_id");
+        this.userid = ProtocolFieldHelper.getOptionalStringField(json, "userid");
+        this.user_device_id = ProtocolFieldHelper.getOptionalStringField(json, "user_device_id");
+        this.nickname = ProtocolFieldHelper.getOptionalStringField(json, "nickname");
+        this.head = ProtocolFieldHelper.getOptionalStringField(json, "head");
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalField(soup, "tps_id", this.tps_id);
-        ProtocolFieldHelper.putOptionalField(soup, "userid", this.userid);
-        ProtocolFieldHelper.putOptionalField(soup, "user_device_id", this.user_device_id);
-        ProtocolFieldHelper.putOptionalField(soup, "nickname", this.nickname);
-        ProtocolFieldHelper.putOptionalField(soup, "head", this.head);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(json, "tps_id", this.tps_id);
+        ProtocolFieldHelper.putOptionalField(json, "userid", this.userid);
+        ProtocolFieldHelper.putOptionalField(json, "user_device_id", this.user_device_id);
+        ProtocolFieldHelper.putOptionalField(json, "nickname", this.nickname);
+        ProtocolFieldHelper.putOptionalField(json, "head", this.head);
+        return json;
     }
 
     public Integer getTps_id() {

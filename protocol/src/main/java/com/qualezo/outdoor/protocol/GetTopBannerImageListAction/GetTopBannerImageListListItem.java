@@ -17,17 +17,17 @@ public class GetTopBannerImageListListItem extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.act_id = ProtocolFieldHelper.getOptionalStringField(soup, "act_id");
-        this.act_logo = ProtocolFieldHelper.getOptionalStringField(soup, "act_logo");
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.act_id = ProtocolFieldHelper.getOptionalStringField(json, "act_id");
+        this.act_logo = ProtocolFieldHelper.getOptionalStringField(json, "act_logo");
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalField(soup, "act_id", this.act_id);
-        ProtocolFieldHelper.putOptionalField(soup, "act_logo", this.act_logo);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(json, "act_id", this.act_id);
+        ProtocolFieldHelper.putOptionalField(json, "act_logo", this.act_logo);
+        return json;
     }
 
     public String getAct_id() {

@@ -17,17 +17,17 @@ public class GetTopBannerImageListRequestParameter extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.index = ProtocolFieldHelper.getOptionalIntegerField(soup, "index");
-        this.count = ProtocolFieldHelper.getOptionalIntegerField(soup, "count");
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.index = ProtocolFieldHelper.getOptionalIntegerField(json, "index");
+        this.count = ProtocolFieldHelper.getOptionalIntegerField(json, "count");
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalField(soup, "index", this.index);
-        ProtocolFieldHelper.putOptionalField(soup, "count", this.count);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(json, "index", this.index);
+        ProtocolFieldHelper.putOptionalField(json, "count", this.count);
+        return json;
     }
 
     public Integer getIndex() {

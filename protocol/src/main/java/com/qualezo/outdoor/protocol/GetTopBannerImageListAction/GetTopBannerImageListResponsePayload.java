@@ -19,17 +19,17 @@ public class GetTopBannerImageListResponsePayload extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.count = ProtocolFieldHelper.getOptionalIntegerField(soup, "count");
-        this.list = ProtocolFieldHelper.getOptionalListField(soup, "list", GetTopBannerImageListListItem.class);
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.count = ProtocolFieldHelper.getOptionalIntegerField(json, "count");
+        this.list = ProtocolFieldHelper.getOptionalListField(json, "list", GetTopBannerImageListListItem.class);
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalField(soup, "count", this.count);
-        ProtocolFieldHelper.putOptionalListToField(soup, "list", this.list, GetTopBannerImageListListItem.class);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(json, "count", this.count);
+        ProtocolFieldHelper.putOptionalListToField(json, "list", this.list, GetTopBannerImageListListItem.class);
+        return json;
     }
 
     public Integer getCount() {

@@ -23,23 +23,23 @@ public class GetTraceDataListDatalistItem extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.picture_url = ProtocolFieldHelper.getOptionalStringField(soup, "picture_url");
-        this.end_time = ProtocolFieldHelper.getOptionalStringField(soup, "end_time");
-        this.name = ProtocolFieldHelper.getOptionalStringField(soup, "name");
-        this.trace_data = ProtocolFieldHelper.getOptionalStringField(soup, "trace_data");
-        this.start_time = ProtocolFieldHelper.getOptionalStringField(soup, "start_time");
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.picture_url = ProtocolFieldHelper.getOptionalStringField(json, "picture_url");
+        this.end_time = ProtocolFieldHelper.getOptionalStringField(json, "end_time");
+        this.name = ProtocolFieldHelper.getOptionalStringField(json, "name");
+        this.trace_data = ProtocolFieldHelper.getOptionalStringField(json, "trace_data");
+        this.start_time = ProtocolFieldHelper.getOptionalStringField(json, "start_time");
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalField(soup, "picture_url", this.picture_url);
-        ProtocolFieldHelper.putOptionalField(soup, "end_time", this.end_time);
-        ProtocolFieldHelper.putOptionalField(soup, "name", this.name);
-        ProtocolFieldHelper.putOptionalField(soup, "trace_data", this.trace_data);
-        ProtocolFieldHelper.putOptionalField(soup, "start_time", this.start_time);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalField(json, "picture_url", this.picture_url);
+        ProtocolFieldHelper.putOptionalField(json, "end_time", this.end_time);
+        ProtocolFieldHelper.putOptionalField(json, "name", this.name);
+        ProtocolFieldHelper.putOptionalField(json, "trace_data", this.trace_data);
+        ProtocolFieldHelper.putOptionalField(json, "start_time", this.start_time);
+        return json;
     }
 
     public String getPicture_url() {

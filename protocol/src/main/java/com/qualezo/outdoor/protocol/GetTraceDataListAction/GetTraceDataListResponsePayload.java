@@ -17,15 +17,15 @@ public class GetTraceDataListResponsePayload extends JSONSerializable {
     }
 
     @Override
-    public void fromJSON(JSONObject soup) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
-        this.datalist = ProtocolFieldHelper.getOptionalListField(soup, "datalist", GetTraceDataListDatalistItem.class);
+    public void fromJSON(JSONObject json) throws ProtocolInvalidMessageException, ProtocolMissingFieldException {
+        this.datalist = ProtocolFieldHelper.getOptionalListField(json, "datalist", GetTraceDataListDatalistItem.class);
     }
 
     @Override
     public JSONObject toJSON() throws ProtocolMissingFieldException {
-        JSONObject soup = new JSONObject();
-        ProtocolFieldHelper.putOptionalListToField(soup, "datalist", this.datalist, GetTraceDataListDatalistItem.class);
-        return soup;
+        JSONObject json = new JSONObject();
+        ProtocolFieldHelper.putOptionalListToField(json, "datalist", this.datalist, GetTraceDataListDatalistItem.class);
+        return json;
     }
 
     public ArrayList<GetTraceDataListDatalistItem> getDatalist() {
